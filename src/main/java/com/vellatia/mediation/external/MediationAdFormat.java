@@ -1,0 +1,5 @@
+package com.vellatia.mediation.external;
+
+public enum MediationAdFormat {
+    REWARDED
+}
