@@ -78,9 +78,7 @@ public class MediationVideoAdHelper {
             }
         };
 
-        // Adding the same listener twice replaces the map entry, so the first wrapper stays
-        // registered and can no longer be removed through this class.
-        wrappedListeners.put(listener, adStateChangeListener);
+        implementation2.a_4.I.c_3.remove(wrappedListeners.put(listener, adStateChangeListener));
         implementation2.a_4.I.c_3.add(adStateChangeListener);
     }
 
