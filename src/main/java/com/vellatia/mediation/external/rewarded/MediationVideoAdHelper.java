@@ -3,7 +3,6 @@ package com.vellatia.mediation.external.rewarded;
 import android.app.Activity;
 
 import com.vellatia.mediation.b.c;
-import com.vellatia.mediation.c0.a;
 import com.vellatia.mediation.c0.k;
 import com.vellatia.mediation.external.MediationAd;
 import com.vellatia.mediation.external.MediationAdFormat;
@@ -63,8 +62,6 @@ public class MediationVideoAdHelper {
     }
 
     public void addAdStatsChangedListener(MediationAdStatsListener listener) {
-        a implementation2 = mImplementation;
-
         MediationAdStatsListener adStateChangeListener = new MediationAdStatsListener() {
             @Override
             public void onAdStatsChange(MediationAdFormat adFormat,
@@ -78,8 +75,8 @@ public class MediationVideoAdHelper {
             }
         };
 
-        implementation2.a_4.I.c_3.remove(wrappedListeners.put(listener, adStateChangeListener));
-        implementation2.a_4.I.c_3.add(adStateChangeListener);
+        mImplementation.a_4.I.c_3.remove(wrappedListeners.put(listener, adStateChangeListener));
+        mImplementation.a_4.I.c_3.add(adStateChangeListener);
     }
 
     public void removeAdStatsChangedListener(MediationAdStatsListener listener) {
