@@ -37,9 +37,9 @@ public class MediationVideoAdHelper {
      */
     public static MediationVideoAdHelper getInstance() {
         if (mImplementation == null) {
-            VellatiaMediationSdk tm = VellatiaMediationSdk.getSdkInstance();
+            VellatiaMediationSdk sdk = VellatiaMediationSdk.getSdkInstance();
 
-            mImplementation = new k(MediationAdFormat.REWARDED, c.a(tm));
+            mImplementation = new k(MediationAdFormat.REWARDED, c.a(sdk));
         }
 
         return gDefault.get();
