@@ -9,12 +9,13 @@ import com.vellatia.mediation.external.MediationAdFormat;
 import com.vellatia.mediation.external.MediationAdListener;
 import com.vellatia.mediation.external.MediationAdStatsListener;
 
-public class k extends a {
+public class k {
+    public final c a_4;
     private final MediationAdFormat b;
     private MediationAdListener d;
 
     public k(MediationAdFormat a, c b) {
-        super(b);
+        a_4 = b;
         this.b = a;
     }
 
